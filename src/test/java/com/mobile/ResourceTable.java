@@ -27,10 +27,11 @@ public final class ResourceTable {
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int typeByte = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
-        Integer typeByte = types.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-        if (typeByte != null) {
-          assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+        Integer first = types.putIfAbsent(type.getSimpleName(), typeByte);
+        if (first != null) {
+          assertEquals(name, first.intValue(), typeByte);
         }
         assertNull(name + " shares its id", names.put(id, name));
       }
